@@ -1,0 +1,46 @@
+// Stand-in for the game's creative mode tab, which is its own builder here.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    private Component title;
+    private BiConsumer<Object, Output> displayItems;
+
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab m_257941_(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+        return this;
+    }
+
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+        this.displayItems = displayItems;
+        return this;
+    }
+
+    public CreativeModeTab m_257652_() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        List<Item> items = new ArrayList<>();
+        displayItems.accept(null, items::add);
+        return title.key() + " " + items;
+    }
+
+    public interface Output {
+        void m_246326_(Item item);
+    }
+}

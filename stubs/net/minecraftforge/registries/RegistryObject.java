@@ -1,0 +1,12 @@
+// Stand-in for Forge's registry object: the entry that registration fills.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() {
+        return Objects.requireNonNull(value, "Registry Object not present");
+    }
+}
