@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context, which holds the one mod event bus.
+// Stand-in for Forge's mod loading context, whose main is the loader's start.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -13,5 +13,10 @@ public class FMLJavaModLoadingContext {
 
     public IEventBus getModEventBus() {
         return modEventBus;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Class.forName(args[0]).getConstructor().newInstance();
+        INSTANCE.modEventBus.forEach(Runnable::run);
     }
 }
